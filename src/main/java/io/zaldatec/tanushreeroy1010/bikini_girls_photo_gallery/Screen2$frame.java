@@ -1017,10 +1017,8 @@ public class Screen2$frame extends ModuleBody
     }
 
     /**
-     * Selectors match by value only and do not follow the lambda numbering: 20 calls lambda5 while
-     * 21 calls lambda4, and 23 calls lambda8 while 24 calls lambda7. Each case here must stay in
-     * step with the same case in match0. Handler exceptions propagate unwrapped because this
-     * method declares Throwable.
+     * Each case here must stay in step with the same case in match0. Handler exceptions propagate
+     * unwrapped because this method declares Throwable.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
@@ -1037,19 +1035,19 @@ public class Screen2$frame extends ModuleBody
           return Screen2.lambda3();
 
         case 20:
-          return Screen2.lambda5();
+          return Screen2.lambda4();
 
         case 21:
-          return Screen2.lambda4();
+          return Screen2.lambda5();
 
         case 22:
           return Screen2.lambda6();
 
         case 23:
-          return Screen2.lambda8();
+          return Screen2.lambda7();
 
         case 24:
-          return Screen2.lambda7();
+          return Screen2.lambda8();
 
         case 25:
           return Screen2.lambda9();
