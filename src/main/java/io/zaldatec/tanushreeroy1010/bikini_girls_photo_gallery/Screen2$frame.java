@@ -766,19 +766,17 @@ public class Screen2$frame extends ModuleBody
         // Selector 4 is also matched with two arguments in match2. The argument count decides
         // which lookupInFormEnvironment overload apply1 or apply2 calls.
         case 4:
-        Object argsymbol4 = arg1;
         // Only a Symbol is accepted. Anything else, null included, falls to the break and gets the
         // failure code at the end, so it never reaches the cast in apply1.
-        if (argsymbol4 instanceof Symbol)  {
-          ctx.value1 = argsymbol4;
+        if (arg1 instanceof Symbol)  {
+          ctx.value1 = arg1;
           ctx.proc = proc; ctx.pc=1; return 0;
         }
         break;
 
         case 6:
-        Object argsymbol6 = arg1;
-        if (argsymbol6 instanceof Symbol)  {
-          ctx.value1 = argsymbol6;
+        if (arg1 instanceof Symbol)  {
+          ctx.value1 = arg1;
           ctx.proc = proc; ctx.pc=1; return 0;
         }
         break;
@@ -792,11 +790,10 @@ public class Screen2$frame extends ModuleBody
         ctx.proc = proc; ctx.pc=1; return 0;
 
         case 13:
-        Object argsymbol13 = arg1;
         // Selector 13 matches only when its argument is a Screen2 instance. Anything else falls to
         // the break.
-        if (argsymbol13 instanceof Screen2)  {
-          ctx.value1 = argsymbol13;
+        if (arg1 instanceof Screen2)  {
+          ctx.value1 = arg1;
           ctx.proc = proc; ctx.pc=1; return 0;
         }
         break;
@@ -835,27 +832,24 @@ public class Screen2$frame extends ModuleBody
         ctx.proc = proc; ctx.pc=2; return 0;
 
         case 3:
-        Object argsymbol3 = arg1;
-        if (argsymbol3 instanceof Symbol)  {
-          ctx.value1 = argsymbol3;
+        if (arg1 instanceof Symbol)  {
+          ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc; ctx.pc=2; return 0;
         }
         break;
 
         case 4:
-        Object argsymbol4 = arg1;
-        if (argsymbol4 instanceof Symbol)  {
-          ctx.value1 = argsymbol4;
+        if (arg1 instanceof Symbol)  {
+          ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc; ctx.pc=2; return 0;
         }
         break;
 
         case 7:
-        Object argsymbol7 = arg1;
-        if (argsymbol7 instanceof Symbol)  {
-          ctx.value1 = argsymbol7;
+        if (arg1 instanceof Symbol)  {
+          ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc; ctx.pc=2; return 0;
         }
