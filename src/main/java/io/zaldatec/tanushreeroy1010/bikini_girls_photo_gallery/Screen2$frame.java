@@ -994,10 +994,8 @@ public class Screen2$frame extends ModuleBody
             ctx.value2 = arg2;
             if (arg3 instanceof String)  {
               ctx.value3 = arg3;
-              if (true)  {
-                ctx.value4 = arg4;
-                ctx.proc = proc; ctx.pc=4; return 0;
-              } else return -786428;
+              ctx.value4 = arg4;
+              ctx.proc = proc; ctx.pc=4; return 0;
             } else return -786429;
           } else return -786430;
         }
@@ -1975,7 +1973,7 @@ public class Screen2$frame extends ModuleBody
         // Only the exact Boolean.FALSE object gives false. Any other value counts as true,
         // including null, a number or a string. So does a false Boolean made with the Boolean
         // constructor, because it is a different object.
-        boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           // A null arg4 passes this cast; only a non-null value that is not an Object[] is
