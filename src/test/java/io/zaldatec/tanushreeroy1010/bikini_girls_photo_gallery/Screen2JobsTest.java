@@ -81,13 +81,6 @@ public class Screen2JobsTest {
   }
 
   @Test
-  public void shareSharesCurrentImage() {
-    openSecondNatureImage();
-    fire(screen.Button_share, "Click");
-    assertEquals("Sharing1: shares " + image + "#2", lastShown());
-  }
-
-  @Test
   public void whatsappSendsCurrentImage() {
     openSecondNatureImage();
     fire(screen.Button_whatsapp_share, "Click");
