@@ -30,7 +30,7 @@ public final class Launcher {
       Object[] eventArgs = new Object[words.length - 2];
       for (int i = 0; i < eventArgs.length; i++) {
         String word = words[i + 2];
-        eventArgs[i] = word.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(word) : word;
+        eventArgs[i] = word.matches("-?\\d{1,9}") ? Integer.valueOf(word) : word;
       }
       EventDispatcher.dispatchEvent((Component) component, words[1], eventArgs);
     }
